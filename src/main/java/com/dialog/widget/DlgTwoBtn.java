@@ -30,8 +30,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
 
         // The layout must contain both ids, or the lookups return null.
-        cancelButton = (TextView) this.findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) this.findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
 
     }
 
